@@ -1,0 +1,15 @@
+package com.renvotor.app;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void opensTheMainScreen() {
+    Assert.assertEquals("Renvotor", Robolectric.setupActivity(MainActivity.class).getTitle());
+  }
+}
